@@ -44,14 +44,14 @@ public class OfferLetterResourceRetriever extends ITextUserAgent {
     @Override
     public ImageResource getImageResource(String uri) {
         if (uri == null || uri.trim().isEmpty()) {
-            return null;
+            return new ImageResource(uri, null);
         }
 
         try {
             byte[] imageData = loadImageData(uri);
-            if (imageData == null) {
-                LOG.warn("图片加载失败，返回空: {}", uri);
-                return null;
+            if (imageData == null || imageData.length == 0) {
+                LOG.warn("图片加载失败，返回空图片: {}", uri);
+                return new ImageResource(uri, null);
             }
             LOG.info("图片数据长度: {}, 前16字节: {}",
                     imageData.length, bytesToHex(imageData, Math.min(16, imageData.length)));
@@ -62,7 +62,7 @@ public class OfferLetterResourceRetriever extends ITextUserAgent {
             return new ImageResource(uri, new ITextFSImage(image));
         } catch (Exception e) {
             LOG.error("图片资源加载异常 - URI: {}", uri, e);
-            return null;
+            return new ImageResource(uri, null);
         }
     }
     /**
@@ -129,7 +129,7 @@ public class OfferLetterResourceRetriever extends ITextUserAgent {
 
     private byte[] loadFromSource(String uri) {
         if (uri.contains(ATTACHMENT_PATH)) {
-            return downloadFromInternalUrl(uri);
+            return internalImageLoader != null ? internalImageLoader.apply(uri) : downloadFromInternalUrl(uri);
         } else if (uri.startsWith("http://") || uri.startsWith("https://")) {
             return downloadFromExternalUrl(uri);
         } else {
