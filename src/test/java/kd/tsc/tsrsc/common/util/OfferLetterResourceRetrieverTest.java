@@ -97,7 +97,7 @@ class OfferLetterResourceRetrieverTest {
         renderer.getSharedContext().setUserAgentCallback(retriever);
         StringBuilder html = new StringBuilder("<html><body><p>Offer letter</p>");
         for (String src : sources) {
-            html.append("<img src=\"").append(src.replace("&", "&amp;")).append("\"/>");
+            html.append("<img src=\"").append(src).append("\"/>");
         }
         renderer.setDocumentFromString(html.append("</body></html>").toString());
         renderer.layout();
