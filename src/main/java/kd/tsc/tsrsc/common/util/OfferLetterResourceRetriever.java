@@ -86,7 +86,7 @@ public class OfferLetterResourceRetriever extends ITextUserAgent {
         int index = url.indexOf('?');
         int p = url.indexOf(ATTACHMENT_PATH);
         if (p > 0) {
-            String result = url.substring(p + ATTACHMENT_PATH.length(), index);
+            String result = url.substring(p + ATTACHMENT_PATH.length(), index < 0 ? url.length() : index);
             if (result.startsWith("//")) {
                 result = result.substring(2);
             } else if (result.startsWith("/")) {

@@ -35,6 +35,7 @@ import org.xhtmlrenderer.resource.ImageResource;
 class OfferLetterResourceRetrieverTest {
 
     private static final String PATH_FORM = "http://localhost/ierp/attachment/downloadImage/t1/offer/logo.png?v=1";
+    private static final String PATH_FORM_NO_QUERY = "http://localhost/ierp/attachment/downloadImage/t1/offer/badge.png";
     private static final String QUERY_FORM = "/attachment/downloadImage?path=t1%2Foffer%2Fseal.png";
 
     @TempDir
@@ -49,6 +50,7 @@ class OfferLetterResourceRetrieverTest {
         Files.createDirectories(fileRoot.resolve("t1/offer"));
         Files.write(fileRoot.resolve("t1/offer/logo.png"), png(30, 10));
         Files.write(fileRoot.resolve("t1/offer/seal.png"), png(20, 20));
+        Files.write(fileRoot.resolve("t1/offer/badge.png"), png(10, 20));
         System.setProperty("fileservice.root", fileRoot.toString());
 
         byte[] photo = png(12, 16);
@@ -121,11 +123,13 @@ class OfferLetterResourceRetrieverTest {
         String data = "data:image/png;base64," + Base64.getEncoder().encodeToString(png(8, 8));
         String http = httpBase + "/photo.png";
 
-        byte[] pdf = render(data, PATH_FORM, QUERY_FORM, http);
+        byte[] pdf = render(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, http);
 
-        assertEquals(4, imageCount(pdf));
-        assertEquals(Arrays.asList(data, PATH_FORM, QUERY_FORM, http), new ArrayList<>(given.keySet()));
+        assertEquals(5, imageCount(pdf));
+        assertEquals(Arrays.asList(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, http),
+                new ArrayList<>(given.keySet()));
         assertEquals(3f, aspect(given.get(PATH_FORM).getImage()), 0.01f);
+        assertEquals(0.5f, aspect(given.get(PATH_FORM_NO_QUERY).getImage()), 0.01f);
         assertEquals(1f, aspect(given.get(QUERY_FORM).getImage()), 0.01f);
         assertEquals(0.75f, aspect(given.get(http).getImage()), 0.01f);
         assertNotNull(given.get(data).getImage());
