@@ -4,8 +4,8 @@
  */
 package kd.tsc.tsrsc.common.enums;
 
-import kd.bos.dataentity.resource.ResManager;
 import kd.hr.hbp.common.util.HRStringUtils;
+import kd.tsc.tsrbd.common.util.MultiLangEnumBridgeUtil;
 
 /**
  * candidateorg.status 简历投递状态字典
@@ -14,26 +14,26 @@ import kd.hr.hbp.common.util.HRStringUtils;
 public enum AppFileEnum {
 
     /**
-     * Each label is resolved by ResManager.loadKDString once, when the enum class initializes, and
-     * the String it returns is stored; every later getValue returns that same string.
+     * Each label keeps its default text and resource id, and getValue resolves it in the current
+     * user's language each time it is called.
      */
-    DRAFT("A", ResManager.loadKDString("暂存", "AppFileEnum_0", "tsc-tsrsc-common")),
-    SUBMIT("B", ResManager.loadKDString("已提交", "AppFileEnum_1", "tsc-tsrsc-common")),
-    APPROVE("C", ResManager.loadKDString("审批通过", "AppFileEnum_2", "tsc-tsrsc-common")),
-    AUDIT("D", ResManager.loadKDString("审批中", "AppFileEnum_3", "tsc-tsrsc-common")),
-    REJECT("E", ResManager.loadKDString("审批不通过", "AppFileEnum_4", "tsc-tsrsc-common")),
-    DISCARD("F", ResManager.loadKDString("已废弃", "AppFileEnum_5", "tsc-tsrsc-common")),
-    RESUBMIT("G", ResManager.loadKDString("待重新提交", "AppFileEnum_6", "tsc-tsrsc-common")),
-    EXEMPT("H", ResManager.loadKDString("免审批", "AppFileEnum_7", "tsc-tsrsc-common")),
-    SEND("I", ResManager.loadKDString("已发送", "AppFileEnum_8", "tsc-tsrsc-common")),
-    ACCEPT("J", ResManager.loadKDString("已接受", "AppFileEnum_9", "tsc-tsrsc-common")),
-    REFUSE("K", ResManager.loadKDString("已拒绝", "AppFileEnum_10", "tsc-tsrsc-common")),
-    EXPIRE("L", ResManager.loadKDString("已失效", "AppFileEnum_11", "tsc-tsrsc-common"));
+    DRAFT("A", new MultiLangEnumBridgeUtil("暂存", "AppFileEnum_0", "tsc-tsrsc-common")),
+    SUBMIT("B", new MultiLangEnumBridgeUtil("已提交", "AppFileEnum_1", "tsc-tsrsc-common")),
+    APPROVE("C", new MultiLangEnumBridgeUtil("审批通过", "AppFileEnum_2", "tsc-tsrsc-common")),
+    AUDIT("D", new MultiLangEnumBridgeUtil("审批中", "AppFileEnum_3", "tsc-tsrsc-common")),
+    REJECT("E", new MultiLangEnumBridgeUtil("审批不通过", "AppFileEnum_4", "tsc-tsrsc-common")),
+    DISCARD("F", new MultiLangEnumBridgeUtil("已废弃", "AppFileEnum_5", "tsc-tsrsc-common")),
+    RESUBMIT("G", new MultiLangEnumBridgeUtil("待重新提交", "AppFileEnum_6", "tsc-tsrsc-common")),
+    EXEMPT("H", new MultiLangEnumBridgeUtil("免审批", "AppFileEnum_7", "tsc-tsrsc-common")),
+    SEND("I", new MultiLangEnumBridgeUtil("已发送", "AppFileEnum_8", "tsc-tsrsc-common")),
+    ACCEPT("J", new MultiLangEnumBridgeUtil("已接受", "AppFileEnum_9", "tsc-tsrsc-common")),
+    REFUSE("K", new MultiLangEnumBridgeUtil("已拒绝", "AppFileEnum_10", "tsc-tsrsc-common")),
+    EXPIRE("L", new MultiLangEnumBridgeUtil("已失效", "AppFileEnum_11", "tsc-tsrsc-common"));
 
     private String code;
-    private String value;
+    private MultiLangEnumBridgeUtil value;
 
-    AppFileEnum(String code, String value) {
+    AppFileEnum(String code, MultiLangEnumBridgeUtil value) {
         this.code = code;
         this.value = value;
     }
@@ -43,7 +43,7 @@ public enum AppFileEnum {
     }
 
     public String getValue() {
-        return value;
+        return value.getDescription();
     }
     /**
      * Scans constants in declaration order with a case-insensitive code match, so k returns the
