@@ -22,9 +22,9 @@ public class TscFontPath {
 
     private String resourceFile;
 
-    private static JarEntry jarEntry = null;
+    private JarEntry jarEntry = null;
 
-    private static JarFile jarFile = null;
+    private JarFile jarFile = null;
 
     private TscFontPath(String fontName) {
         this.resourceFile = getResource(fontName);
@@ -53,6 +53,8 @@ public class TscFontPath {
                 return generatorFontPath(fontName);
             } catch (IOException e) {
                 log.error("【TscFontPath】get font url error : ", e);
+            } finally {
+                IOUtils.closeQuietly(jarFile);
             }
         }
 
