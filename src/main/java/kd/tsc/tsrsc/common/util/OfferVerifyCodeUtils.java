@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -108,7 +108,7 @@ public final class OfferVerifyCodeUtils {
      * @return 验证码
      */
     public String generateVerifyCode() {
-        Set<String> pwdSet = new HashSet<>();
+        Set<String> pwdSet = new LinkedHashSet<>();
         // 打乱顺序
         shuffle(seatMap.keySet().toArray(new Integer[]{})).forEach(f-> getRandomValue(f, pwdSet));
         // 转化为字符串
