@@ -85,7 +85,7 @@ public class OfferLetterResourceRetriever extends ITextUserAgent {
     private static String getPath(final String url) {
         int index = url.indexOf('?');
         int p = url.indexOf(ATTACHMENT_PATH);
-        if (p > 0) {
+        if (p > 0 && index != p + ATTACHMENT_PATH.length()) {
             String result = url.substring(p + ATTACHMENT_PATH.length(), index < 0 ? url.length() : index);
             if (result.startsWith("//")) {
                 result = result.substring(2);

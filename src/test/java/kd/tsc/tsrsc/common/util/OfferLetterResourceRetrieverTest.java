@@ -37,6 +37,7 @@ class OfferLetterResourceRetrieverTest {
     private static final String PATH_FORM = "http://localhost/ierp/attachment/downloadImage/t1/offer/logo.png?v=1";
     private static final String PATH_FORM_NO_QUERY = "http://localhost/ierp/attachment/downloadImage/t1/offer/badge.png";
     private static final String QUERY_FORM = "/attachment/downloadImage?path=t1%2Foffer%2Fseal.png";
+    private static final String QUERY_FORM_WITH_HOST = "http://localhost/ierp" + QUERY_FORM;
 
     @TempDir
     Path fileRoot;
@@ -123,14 +124,15 @@ class OfferLetterResourceRetrieverTest {
         String data = "data:image/png;base64," + Base64.getEncoder().encodeToString(png(8, 8));
         String http = httpBase + "/photo.png";
 
-        byte[] pdf = render(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, http);
+        byte[] pdf = render(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, QUERY_FORM_WITH_HOST, http);
 
-        assertEquals(5, imageCount(pdf));
-        assertEquals(Arrays.asList(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, http),
+        assertEquals(6, imageCount(pdf));
+        assertEquals(Arrays.asList(data, PATH_FORM, PATH_FORM_NO_QUERY, QUERY_FORM, QUERY_FORM_WITH_HOST, http),
                 new ArrayList<>(given.keySet()));
         assertEquals(3f, aspect(given.get(PATH_FORM).getImage()), 0.01f);
         assertEquals(0.5f, aspect(given.get(PATH_FORM_NO_QUERY).getImage()), 0.01f);
         assertEquals(1f, aspect(given.get(QUERY_FORM).getImage()), 0.01f);
+        assertEquals(1f, aspect(given.get(QUERY_FORM_WITH_HOST).getImage()), 0.01f);
         assertEquals(0.75f, aspect(given.get(http).getImage()), 0.01f);
         assertNotNull(given.get(data).getImage());
     }
