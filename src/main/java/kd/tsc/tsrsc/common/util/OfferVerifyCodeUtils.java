@@ -26,10 +26,7 @@ public final class OfferVerifyCodeUtils {
      *
      */
     private enum Capital {
-        A, B, C, D, E, F, G, H, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
-
-        private Capital() {
-        }
+        A, B, C, D, E, F, G, H, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z
     }
 
 
@@ -38,24 +35,21 @@ public final class OfferVerifyCodeUtils {
      *
      */
     private enum Lowercase {
-        a, b, c, d, e, f, g, h, i, j, k, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-
-        private Lowercase() {
-        }
+        a, b, c, d, e, f, g, h, i, j, k, m, n, o, p, q, r, s, t, u, v, w, x, y, z
     }
 
     /**
      * 数字
      *
      */
-    private enum Numers {
+    private enum Numbers {
 
         ZERO(0), TWO(2), THREE(3), FOUR(4), FIVE(5), SIX(6), SEVEN(7), EIGHT(8), NINE(9);
 
-        private final int i;
+        private final int value;
 
-        Numers(int i) {
-            this.i = i;
+        Numbers(int value) {
+            this.value = value;
         }
     }
 
@@ -77,8 +71,8 @@ public final class OfferVerifyCodeUtils {
             lowercaseMap.put(i++, lowercase.name());
         }
         Map<Integer, Object> numberMap = new HashMap<>(6);
-        for (Numers numers : Numers.values()) {
-            numberMap.put(i++, numers.i);
+        for (Numbers number : Numbers.values()) {
+            numberMap.put(i++, number.value);
         }
         // 组合所有值
         combinationMap.putAll(capitalMap);
@@ -119,11 +113,10 @@ public final class OfferVerifyCodeUtils {
      * 打乱随机顺序
      */
     private List<Integer> shuffle(Integer[] objs) {
-        List<Integer> seatList;
         if (HRArrayUtils.isEmpty(objs)) {
             return new ArrayList<>();
         }
-        seatList = Arrays.asList(objs);
+        List<Integer> seatList = Arrays.asList(objs);
         Collections.shuffle(seatList, RANDOM);
         return seatList;
     }
