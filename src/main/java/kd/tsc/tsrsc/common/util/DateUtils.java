@@ -28,9 +28,8 @@ public class DateUtils {
         // of the same local day; a LocalDate is used directly.
         if (date instanceof Date || date instanceof LocalDate) {
             if (date instanceof Date) {
-                Date dateStr = (Date) date;
                 // 将 Date 转换为 LocalDate - ai
-                localDate = dateStr.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+                localDate = ((Date) date).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
                 return toDate(localDate.atStartOfDay());
             }
 
@@ -58,9 +57,8 @@ public class DateUtils {
 
         if (date instanceof Date || date instanceof LocalDate) {
             if (date instanceof Date) {
-                Date dateStr = (Date) date;
                 // 将 Date 转换为 LocalDate - ai
-                localDate = dateStr.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+                localDate = ((Date) date).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
                 // LocalTime.of leaves nanoseconds at zero, so the result is exactly 23:59:59.000,
                 // one second before midnight.
                 return toDate(localDate.atTime(LocalTime.of(23, 59, 59)));
