@@ -64,10 +64,7 @@ public enum InductionStatusEnum implements HRBaseConstants {
      * first match is the only one. Unknown codes return null rather than throwing.
      */
     public static String getText(String v) {
-        InductionStatusEnum[] statuses = values();
-        int length = statuses.length;
-        for (int i = 0; i < length; ++i) {
-            InductionStatusEnum status = statuses[i];
+        for (InductionStatusEnum status : values()) {
             if (HRStringUtils.equalsIgnoreCase(v, status.getValue())) {
                 return status.getText().getDescription();
             }
