@@ -71,13 +71,12 @@ public class TscFontPath {
         boolean mkdirs = tmpDir.mkdirs();
         log.info("TscFontPath.generatorFontPath is mkdirs {}", mkdirs);
 
-        StringBuilder sb = new StringBuilder();
-        String newFile = sb.append(filePath).append(fontName).toString();
+        String newFile = filePath + fontName;
 
         try(InputStream fileInput = jarFile.getInputStream(jarEntry);
             FileOutputStream fileOutput = new FileOutputStream(newFile);) {
             IOUtils.copyLarge(fileInput, fileOutput);
-            return filePath + fontName;
+            return newFile;
         } catch (IOException e) {
             log.error("【TscFontPath】copy file error : ", e);
         }
